@@ -1,0 +1,6 @@
+package com.dralador.streamradio;
+
+import android.support.v4.app.Fragment;
+
+public class RadiosScreen extends Fragment {
+}
